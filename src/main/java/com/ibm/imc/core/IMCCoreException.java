@@ -75,13 +75,13 @@ public class IMCCoreException extends Exception {
 		return exceptionInserts;
 	}
 
-	public void setExceptionInserts(String[] strings) {
+	public void setExceptionInserts(String[] inserts) {
 		// Keeps the caller's array without copying, so later changes to it alter the inserts.
-		exceptionInserts = strings;
+		exceptionInserts = inserts;
 	}
 
-	public void setExceptionReason(int i) {
-		exceptionReason = i;
+	public void setExceptionReason(int reason) {
+		exceptionReason = reason;
 	}
 	
 }
